@@ -1,0 +1,12 @@
+package com.obrara.artifact.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class LayoutTemplateTwo16BindingImpl extends ViewDataBinding {
+  public LayoutTemplateTwo16BindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.databinding.ViewDataBinding of the data-binding runtime, which no
+// reachable registry serves: the base of every binding, keeping the root view it was made for.
+package androidx.databinding;
+
+import android.view.View;
+
+public abstract class ViewDataBinding {
+  private final View mRoot;
+
+  protected ViewDataBinding(DataBindingComponent bindingComponent, View root) {
+    mRoot = root;
+  }
+
+  public View getRoot() {
+    return mRoot;
+  }
+}
