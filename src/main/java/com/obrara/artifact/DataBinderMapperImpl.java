@@ -962,10 +962,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A layout id that is not in the array comes back as 0, the SparseIntArray default.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Filters out foreign layout ids before the view is inspected, so an untagged view from
     // another module does not trigger the exception below.
-    if(localizedLayoutId > 0) {
+    if(internalId > 0) {
       // The tag is read only after the layout is known to belong here. It is the string that the
       // case branches compare against.
       final Object tag = view.getTag();
@@ -977,12 +977,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Splits the 87 ids into blocks of 50, one method per block. For example, id 1 gives 0 / 50
       // = 0, id 50 gives 49 / 50 = 0, id 51 gives 50 / 50 = 1, and id 87 gives 86 / 50 = 1.
       // Changing the divisor means moving cases between the two methods to match.
-      switch((localizedLayoutId - 1) / 50) {
+      switch((internalId - 1) / 50) {
         case 0: {
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding0(component, view, internalId, tag);
         }
         case 1: {
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding1(component, view, internalId, tag);
         }
       }
     }
@@ -1002,8 +1002,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Same translation as in the single-view overload. A value of 0 means the layout does not
     // belong to this module.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalId > 0) {
       // Only the first view's tag is read. The tags of the other views in the array are ignored.
       final Object tag = views[0].getTag();
       // For a known layout, a missing tag on the first view throws, even though nothing is built
@@ -1013,7 +1013,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This switch has no cases, so every layout of this module that gets past the tag check ends
       // at the final return null.
-      switch((localizedLayoutId - 1) / 50) {
+      switch((internalId - 1) / 50) {
       }
     }
     // Returned for empty input, for foreign layouts, and for every known layout with a tagged
