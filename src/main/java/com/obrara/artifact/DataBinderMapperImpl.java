@@ -1034,11 +1034,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The first call to this method runs InnerLayoutIdLookup's static initializer, so the 87-entry
     // map is built only if a tag lookup is ever made.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The unboxing is guarded because a missing tag gives a null Integer, and unboxing that would
     // throw NullPointerException. 0 is the "unknown" value, the same one INTERNAL_LAYOUT_ID_LOOKUP
     // uses.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
