@@ -1091,8 +1091,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity of 87 is the number of entries, not a sized-for-load-factor value. With the
-     * default load factor of 0.75, HashMap resizes once while this block fills it.
+     * The capacity of 87 is the number of entries. HashMap rounds it up to a table of 128, which
+     * with the default load factor of 0.75 holds 96 entries, so the map never grows.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(87);
 
